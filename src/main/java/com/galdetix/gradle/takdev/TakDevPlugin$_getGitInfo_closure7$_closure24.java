@@ -29,7 +29,7 @@ public final class TakDevPlugin$_getGitInfo_closure7$_closure24 extends Closure 
 
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setProperty("git", null, this, "executable");
         ScriptBytecodeAdapter.setProperty((List) ScriptBytecodeAdapter.castToType(argList.get(), List.class), null, this, "args");
@@ -40,7 +40,7 @@ public final class TakDevPlugin$_getGitInfo_closure7$_closure24 extends Closure 
     }
 
     @Generated
-    public List getArg_list() {
+    public List getArg_list() throws Throwable {
         $getCallSiteArray();
         return (List) ScriptBytecodeAdapter.castToType(argList.get(), List.class);
     }
@@ -52,7 +52,7 @@ public final class TakDevPlugin$_getGitInfo_closure7$_closure24 extends Closure 
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
