@@ -1,0 +1,6 @@
+package talvator.soothsayer.com.galdetix.android.soothsayer.models.linksmodel
+
+/**
+ * The response stored in a LinkDataModel once it arrives.
+ */
+class LinkResponse

@@ -1,0 +1,6 @@
+package talvator.soothsayer.com.galdetix.android.soothsayer.models.request
+
+/**
+ * The antenna section of a LinkRequest.
+ */
+class Antenna
