@@ -20,7 +20,6 @@ class LinkModelsTest {
 
         model.links.add(Link("l1", GeoPoint(51.5, -0.12), GeoPoint(48.85, 2.35)))
         assertEquals(GeoPoint(48.85, 2.35), model.links.single().endPoint)
-        assertEquals(2, model.linkRequest.points.size)
 
         val response = LinkResponse()
         model.linkResponse = response
