@@ -32,11 +32,10 @@ public final class TakDevPlugin$_getGitInfo_closure7$_closure24 extends Closure 
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setProperty("git", null, this, "executable");
-        ScriptBytecodeAdapter.setProperty((List) ScriptBytecodeAdapter.castToType(argList.get(), List.class), null, this, "args");
+        ScriptBytecodeAdapter.setProperty(ScriptBytecodeAdapter.castToType(argList.get(), List.class), null, this, "args");
         ScriptBytecodeAdapter.setProperty(output.get(), null, this, "standardOutput");
-        Boolean flag = true;
-        ScriptBytecodeAdapter.setProperty(flag, null, this, "ignoreExitValue");
-        return flag;
+        ScriptBytecodeAdapter.setProperty(true, null, this, "ignoreExitValue");
+        return true;
     }
 
     @Generated
@@ -58,9 +57,7 @@ public final class TakDevPlugin$_getGitInfo_closure7$_closure24 extends Closure 
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        Class c = TakDevPlugin$_getGitInfo_closure7$_closure24.class;
-        String[] ss = new String[0];
-        return new CallSiteArray(c, ss);
+        return new CallSiteArray(TakDevPlugin$_getGitInfo_closure7$_closure24.class, new String[0]);
     }
 
     protected MetaClass $getStaticMetaClass() {
